@@ -3,11 +3,13 @@ package com.zaltalin.galaxybaby;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +50,15 @@ public class ResourceIdsTest {
     @Test
     public void anIdMissingFromTheTableIsNotFound() {
         assertThrows(Resources.NotFoundException.class, () -> res.getString(R.string.app_name + 1));
+    }
+
+    @Test
+    public void theRetryButtonSelectorShowsAnotherImageWhilePressed() {
+        Drawable selector = res.getDrawable(R.drawable.ssdk_weibo_retry_btn_selector, null);
+        selector.setState(new int[] {android.R.attr.state_pressed});
+        Drawable pressed = selector.getCurrent();
+        selector.setState(new int[0]);
+        assertNotSame(pressed, selector.getCurrent());
     }
 
     private void assertLoads(String where, String type, int id) {
